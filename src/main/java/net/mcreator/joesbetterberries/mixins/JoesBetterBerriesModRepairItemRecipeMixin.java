@@ -1,0 +1,41 @@
+package net.mcreator.joesbetterberries.mixins;
+
+import com.google.common.collect.Lists;
+
+import java.util.ArrayList;
+
+import net.mcreator.joesbetterberries.init.JoesBetterBerriesModItems;
+import net.minecraft.class_1799;
+import net.minecraft.class_4317;
+import net.minecraft.class_5455;
+import net.minecraft.class_8566;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_4317.class)
+public abstract class JoesBetterBerriesModRepairItemRecipeMixin {
+
+	@Inject(
+		method = "assemble",
+		at = @At("HEAD"),
+		cancellable = true)
+	public void assemble(class_8566 craftingContainer, class_5455 registryAccess, CallbackInfoReturnable<class_1799> cir) {
+		ArrayList<class_1799> list = Lists.newArrayList();
+		for (int i = 0; i < craftingContainer.method_5439(); ++i) {
+			class_1799 itemStack = craftingContainer.method_5438(i);
+			if (itemStack.method_7960())
+				continue;
+			list.add(itemStack);
+		}
+
+		class_1799 firstStack;
+		if ((firstStack = list.get(0)).method_31574(JoesBetterBerriesModItems.SWEET_BERRY_JAM)) {
+			// Fail Condition for Crafting
+			cir.setReturnValue(class_1799.field_8037);
+		}
+	}
+
+}
