@@ -31,8 +31,7 @@ public abstract class JoesBetterBerriesModRepairItemRecipeMixin {
 			list.add(itemStack);
 		}
 
-		class_1799 firstStack;
-		if ((firstStack = list.get(0)).method_31574(JoesBetterBerriesModItems.SWEET_BERRY_JAM)) {
+		if (list.get(0).method_31574(JoesBetterBerriesModItems.SWEET_BERRY_JAM)) {
 			// Fail Condition for Crafting
 			cir.setReturnValue(class_1799.field_8037);
 		}
